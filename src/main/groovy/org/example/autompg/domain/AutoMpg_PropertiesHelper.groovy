@@ -11,8 +11,8 @@ class AutoMpg_PropertiesHelper extends ai.vital.vitalsigns.model.VITAL_Node_Prop
   /**
    * Lets a caller bind the helper to any class URI instead of the default one.
    */
-  protected AutoMpg_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected AutoMpg_PropertiesHelper(String classURI) {
+    super(classURI)
   }
 
  AutoMpg_PropertiesHelper() {
